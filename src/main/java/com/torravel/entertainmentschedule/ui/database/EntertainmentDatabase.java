@@ -1,5 +1,7 @@
 package com.torravel.entertainmentschedule.ui.database;
 
+import android.content.Context;
+
 import dao.ScheduleDao;
 
 import generated.EnumUnboxing;
@@ -9,6 +11,8 @@ import j3.g1_2;
 import j3.u_2;
 import j3.w_2;
 import j3.y_2;
+
+import java.util.Collections;
 
 import u.e_2;
 
@@ -115,6 +119,20 @@ public abstract class EntertainmentDatabase extends k_2 {
 	public static final class Companion {
 
 		public Companion(final j1.a_2 $constructor_marker) {
+		}
+
+		/**
+		 * Builds the one database of the process on first call. INSTANCE is set before the file
+		 * is first opened, so the create callback finds it.
+		 */
+		public synchronized EntertainmentDatabase getDatabase(final Context context, final y_2 scope) {
+			if (INSTANCE == null) {
+				final EntertainmentDatabase database = new EntertainmentDatabase_Impl();
+				database.init(new x0.e_2(a1.b_2::new, context.getApplicationContext(), "entertainment_database",
+						Collections.singletonList(new EntertainmentDatabaseCallback(scope))));
+				INSTANCE = database;
+			}
+			return INSTANCE;
 		}
 	}
 }

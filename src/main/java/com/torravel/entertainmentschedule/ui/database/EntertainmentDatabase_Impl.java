@@ -31,6 +31,11 @@ public final class EntertainmentDatabase_Impl extends EntertainmentDatabase {
     // carries the expected and found tables as text.
     final l_2 _openCallback = new l_2(config, new l_2.a_2(2) {
       @Override
+      public void createAllTables(final a1.a_2 _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Schedule` (`id` INTEGER NOT NULL, `band_name` TEXT NOT NULL, `stage_area` TEXT, `date_time_start` TEXT, `date_time_end` TEXT, `item_view_type` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+      }
+
+      @Override
       public l_2.b_2 a(final a1.a_2 _db) {
         // Expected columns: id is the primary key (position 1) and non-null. band_name and
         // item_view_type are non-null. stage_area and both date_time columns are nullable TEXT.

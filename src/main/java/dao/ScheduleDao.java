@@ -1,0 +1,6 @@
+package dao;
+
+public interface ScheduleDao {
+
+  void deleteAll();
+}
