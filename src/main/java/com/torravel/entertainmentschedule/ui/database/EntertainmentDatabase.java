@@ -6,18 +6,27 @@ import dao.ScheduleDao;
 
 import generated.EnumUnboxing;
 
-import j3.e0_2;
 import j3.g1_2;
-import j3.u_2;
-import j3.w_2;
-import j3.y_2;
 
 import java.util.Collections;
 
-import u.e_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import v2.f_2;
-import v2.h_2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 import x0.k_2;
 
@@ -31,9 +40,9 @@ public abstract class EntertainmentDatabase extends k_2 {
 
 	public static final class EntertainmentDatabaseCallback extends k_2.b_2 {
 
-		public final y_2 scope;
+		public final CoroutineScope scope;
 
-		public EntertainmentDatabaseCallback(final y_2 scope) {
+		public EntertainmentDatabaseCallback(final CoroutineScope scope) {
 			this.scope = scope;
 		}
 
@@ -43,27 +52,25 @@ public abstract class EntertainmentDatabase extends k_2 {
 		 */
 		@Override
 		public void a(final a1.a_2 db) {
-			e_2.e(db, "db");
+			Intrinsics.checkNotNullParameter(db, "db");
 			final EntertainmentDatabase database = INSTANCE;
 			if (database != null) {
 				// Launches OnCreateAction in the callback's scope with the default start mode
-				final y_2 coroutineScope = scope;
+				final CoroutineScope coroutineScope = scope;
 				final OnCreateAction block = new OnCreateAction(database, null);
-				final h_2 emptyContext = h_2.e;
-				final boolean debug = u_2.a;
-				f_2 context = coroutineScope.i().plus(emptyContext);
-				final w_2 defaultDispatcher = e0_2.a;
-				// e0_2.a is added only when the combined context has no entry under the
-				// v2.e_2.a_2.a key, so a context that already has one keeps it.
+				final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+				CoroutineContext context = coroutineScope.getCoroutineContext().plus(emptyContext);
+				final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+				// The default dispatcher is added only when the combined context has no
+				// interceptor, so a context that already has one keeps it.
 				if (context != defaultDispatcher) {
-					final int interceptorKeyMarker = v2.e_2.d;
-					if (context.get(v2.e_2.a_2.a) == null) {
+					if (context.get(ContinuationInterceptor.Key) == null) {
 						context = context.plus(defaultDispatcher);
 					}
 				}
 				EnumUnboxing.checkNotNull(1);
-				final j3.a_2 coroutine = new g1_2(context, true);
-				coroutine.V();
+				final AbstractCoroutine<Unit> coroutine = new g1_2(context, true);
+				coroutine.initParentJob$kotlinx_coroutines_core();
 				final int startMode = EnumUnboxing.ordinal(1);
 				// Modes 0 and 2 start the block, mode 1 leaves it unstarted, mode 3 runs it at
 				// once on this thread, and any other value throws.
@@ -71,39 +78,39 @@ public abstract class EntertainmentDatabase extends k_2 {
 					if (startMode != 1) {
 						if (startMode != 2) {
 							if (startMode != 3) {
-								throw new t2.a_2(1);
+								throw new NoWhenBranchMatchedException();
 							}
 							Object outcome;
 							undispatched: {
 								try {
-									final f_2 coroutineContext = coroutine.f;
-									final Object previousState = n3.u_2.b(coroutineContext, null);
+									final CoroutineContext coroutineContext = coroutine.getContext();
+									final Object previousState = ThreadContextKt.updateThreadContext(coroutineContext, null);
 									try {
-										c3.g_2.a(block, 2);
-										block.e(coroutine, coroutine);
-										outcome = t2.g_2.a;
+										TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+										block.invoke(coroutine, coroutine);
+										outcome = Unit.INSTANCE;
 									} finally {
 										// Runs even when the block throws, so the thread's
 										// previous context state is always put back.
-										n3.u_2.a(coroutineContext, previousState);
+										ThreadContextKt.restoreThreadContext(coroutineContext, previousState);
 									}
 								} catch (Throwable failure) {
-									outcome = j1.a_2.e(failure);
+									outcome = ResultKt.createFailure(failure);
 									break undispatched;
 								}
 								// A suspended block completes later through the coroutine, so the
 								// outcome must not be passed on here.
-								if (outcome == w2.a_2.COROUTINE_SUSPENDED) {
+								if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 									return;
 								}
 							}
-							coroutine.j(outcome);
+							coroutine.resumeWith(outcome);
 						} else {
-							j1.a_2.j(j1.a_2.c(block, coroutine, coroutine)).j(t2.g_2.a);
+							IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(Unit.INSTANCE);
 						}
 					}
 				} else {
-					f3.e_2.i(block, coroutine, coroutine, null, 4);
+					CancellableKt.startCoroutineCancellable(block, coroutine, coroutine, null);
 				}
 			}
 		}
@@ -125,7 +132,7 @@ public abstract class EntertainmentDatabase extends k_2 {
 		 * Builds the one database of the process on first call. INSTANCE is set before the file
 		 * is first opened, so the create callback finds it.
 		 */
-		public synchronized EntertainmentDatabase getDatabase(final Context context, final y_2 scope) {
+		public synchronized EntertainmentDatabase getDatabase(final Context context, final CoroutineScope scope) {
 			if (INSTANCE == null) {
 				final EntertainmentDatabase database = new EntertainmentDatabase_Impl();
 				database.init(new x0.e_2(a1.b_2::new, context.getApplicationContext(), "entertainment_database",

@@ -1,47 +1,43 @@
 package com.torravel.entertainmentschedule.ui.database;
 
-import b3.c_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import j1.a_2;
-
-import j3.y_2;
-
-import t2.g_2;
-
-import v2.d_2;
-
-import x2.e_2;
-import x2.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Metadata naming the Kotlin source and the suspend method this class implements; it is read by
  * name, so the strings should stay as they are.
  */
-@e_2(c = "com.torravel.entertainmentschedule.ui.database.EntertainmentDatabase$EntertainmentDatabaseCallback$onCreate$1$1", f = "EntertainmentDatabase.kt", l = {}, m = "invokeSuspend")
-public final class OnCreateAction extends h_2 implements c_2 {
+@DebugMetadata(c = "com.torravel.entertainmentschedule.ui.database.EntertainmentDatabase$EntertainmentDatabaseCallback$onCreate$1$1", f = "EntertainmentDatabase.kt", l = {}, m = "invokeSuspend")
+public final class OnCreateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final EntertainmentDatabase database;
 
-  public OnCreateAction(final EntertainmentDatabase database, final d_2<? super OnCreateAction> completion) {
-    super(2, (d_2)completion);
+  public OnCreateAction(final EntertainmentDatabase database, final Continuation<? super OnCreateAction> completion) {
+    super(2, (Continuation)completion);
     this.database = database;
   }
 
   @Override
-  public final d_2<g_2> a(final Object value,
-                          final d_2<?> completion) {
+  public final Continuation<Unit> create(final Object value,
+                          final Continuation<?> completion) {
     // Builds a fresh copy for each start, keeping the same database but using the new completion.
-    return (d_2)(new OnCreateAction(database, (d_2)completion));
+    return (Continuation)(new OnCreateAction(database, (Continuation)completion));
   }
 
   @Override
-  public Object e(final Object scope, final Object continuation) {
-    final y_2 coroutineScope = (y_2) scope;
-    final d_2 completion = (d_2) continuation;
+  public Object invoke(final Object scope, final Object continuation) {
+    final CoroutineScope coroutineScope = (CoroutineScope) scope;
+    final Continuation completion = (Continuation) continuation;
     final EntertainmentDatabase database = this.database;
     new OnCreateAction(database, completion);
-    final g_2 unit = g_2.a;
-    a_2.s(unit);
+    final Unit unit = Unit.INSTANCE;
+    ResultKt.throwOnFailure(unit);
 
     // Removes every Schedule row through the DAO before returning the unit value.
     database.scheduleDao().deleteAll();
@@ -50,12 +46,12 @@ public final class OnCreateAction extends h_2 implements c_2 {
   }
 
   @Override
-  public final Object h(final Object result) {
-    a_2.s(result);
+  public final Object invokeSuspend(final Object result) {
+    ResultKt.throwOnFailure(result);
 
-    // h does the same delete as e, so both entry points leave the table empty.
+    // invokeSuspend does the same delete as invoke, so both entry points leave the table empty.
     database.scheduleDao().deleteAll();
 
-    return g_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,12 +21,10 @@ import databinding.FragmentInformationBinding;
 
 import generated.HeaderBinding;
 
-import i.f_2;
-
 import com.torravel.entertainmentschedule.ui.info.InformationViewModel;
 import information.TextObserver;
 
-import u.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows four info texts, each kept in step with a field of InformationViewModel.
@@ -41,7 +39,7 @@ public final class InformationFragment extends n_2 {
 
     @Override
     public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final d0_2 viewModelStore = h();
         final z_2 factory = j();
         // Local and anonymous classes have no canonical name. That name forms the store key, so
@@ -52,7 +50,7 @@ public final class InformationFragment extends n_2 {
         }
 
         final Class<InformationViewModel> modelClass = InformationViewModel.class;
-        final String key = f_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        final String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
 
         // A stored model of the right class is reused, and a c0_2 factory is told through b.
         // Otherwise the factory builds one, and any different object stored under the same key
@@ -75,7 +73,7 @@ public final class InformationFragment extends n_2 {
             }
         }
 
-        e_2.d(viewModel, "ViewModelProvider(this).\u2026ionViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).\u2026ionViewModel::class.java)");
         informationViewModel = (InformationViewModel) viewModel;
 
         View root = inflater.inflate(com.torravel.entertainmentschedule.resonance.R.layout.fragment_information, container, false);
@@ -111,18 +109,18 @@ public final class InformationFragment extends n_2 {
                                             // The binding is only made once all required views are
                                             // found; any missing one throws instead of giving a
                                             // partial binding.
-                                            e_2.c(binding = new FragmentInformationBinding((RelativeLayout)root, headerViewBinding, nestedScrollView, textCampingParking, textEventDateTime, textGeneralRules, textLocation));
-                                            e_2.d(textLocation, "binding.textLocation");
+                                            Intrinsics.checkNotNull(binding = new FragmentInformationBinding((RelativeLayout)root, headerViewBinding, nestedScrollView, textCampingParking, textEventDateTime, textGeneralRules, textLocation));
+                                            Intrinsics.checkNotNullExpressionValue(textLocation, "binding.textLocation");
                                             TextView location = textLocation;
-                                            e_2.c(binding);
+                                            Intrinsics.checkNotNull(binding);
                                             TextView eventDateTime = binding.textEventDateTime;
-                                            e_2.d(eventDateTime, "binding.textEventDateTime");
-                                            e_2.c(binding);
+                                            Intrinsics.checkNotNullExpressionValue(eventDateTime, "binding.textEventDateTime");
+                                            Intrinsics.checkNotNull(binding);
                                             TextView campingParking = binding.textCampingParkingInfo;
-                                            e_2.d(campingParking, "binding.textCampingParkingInfo");
-                                            e_2.c(binding);
+                                            Intrinsics.checkNotNullExpressionValue(campingParking, "binding.textCampingParkingInfo");
+                                            Intrinsics.checkNotNull(binding);
                                             TextView generalRules = binding.textGeneralRules;
-                                            e_2.d(generalRules, "binding.textGeneralRules");
+                                            Intrinsics.checkNotNullExpressionValue(generalRules, "binding.textGeneralRules");
 
                                             // Each observer gets its text view and an index from 0
                                             // to 3, given in the same order as the four view-model
@@ -136,9 +134,9 @@ public final class InformationFragment extends n_2 {
                                             informationViewModel.generalRulesText.d(B(),
                                                     new TextObserver(generalRules, 3));
 
-                                            e_2.c(binding);
+                                            Intrinsics.checkNotNull(binding);
                                             RelativeLayout rootLayout = binding.root;
-                                            e_2.d(rootLayout, "binding.root");
+                                            Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
                                             return rootLayout;
                                         }
                                     }

@@ -8,19 +8,20 @@ import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
-import j3.w_2;
-import j3.y_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import v2.h_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntertainmentDatabaseTest {
@@ -29,7 +30,7 @@ public class EntertainmentDatabaseTest {
 
     private final List<Runnable> tasks = new ArrayList<>();
 
-    private final w_2 heldDispatcher = new w_2(tasks::add);
+    private final CoroutineDispatcher heldDispatcher = ExecutorsKt.from(tasks::add);
 
     @Before
     public void unsetInstance() {
@@ -55,7 +56,7 @@ public class EntertainmentDatabaseTest {
             file.close();
             EntertainmentDatabase.INSTANCE = null;
             try {
-                open(() -> h_2.e);
+                open(() -> EmptyCoroutineContext.INSTANCE);
                 fail("opened " + shape[shape.length - 1]);
             } catch (IllegalStateException expected) {
                 assertTrue(expected.getMessage(), expected.getMessage().matches("(?s)Schedule\\(com.torravel.entertainmentschedule"
@@ -83,7 +84,7 @@ public class EntertainmentDatabaseTest {
 
     @Test
     public void createWithEmptyScopeRunsActionOnDefaultDispatcher() throws InterruptedException {
-        final EntertainmentDatabase database = EntertainmentDatabase.companion.getDatabase(context, () -> h_2.e);
+        final EntertainmentDatabase database = EntertainmentDatabase.companion.getDatabase(context, () -> EmptyCoroutineContext.INSTANCE);
         // Holding the helper keeps the action waiting until the row is in.
         synchronized (database.openHelper) {
             insertRow(database.openHelper.getWritableDatabase());
@@ -95,7 +96,7 @@ public class EntertainmentDatabaseTest {
         }
     }
 
-    private SQLiteDatabase open(final y_2 scope) {
+    private SQLiteDatabase open(final CoroutineScope scope) {
         return EntertainmentDatabase.companion.getDatabase(context, scope).openHelper.getWritableDatabase();
     }
 
