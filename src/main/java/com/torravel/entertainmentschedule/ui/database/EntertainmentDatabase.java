@@ -56,10 +56,8 @@ public abstract class EntertainmentDatabase extends k_2 {
 			final EntertainmentDatabase database = INSTANCE;
 			if (database != null) {
 				// Launches OnCreateAction in the callback's scope with the default start mode
-				final CoroutineScope coroutineScope = scope;
 				final OnCreateAction block = new OnCreateAction(database, null);
-				final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-				CoroutineContext context = coroutineScope.getCoroutineContext().plus(emptyContext);
+				CoroutineContext context = scope.getCoroutineContext().plus(EmptyCoroutineContext.INSTANCE);
 				final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 				// The default dispatcher is added only when the combined context has no
 				// interceptor, so a context that already has one keeps it.

@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Metadata naming the Kotlin source and the suspend method this class implements; it is read by
  * name, so the strings should stay as they are.
@@ -32,10 +30,6 @@ public final class OnCreateAction extends SuspendLambda implements Function2<Obj
 
   @Override
   public Object invoke(final Object scope, final Object continuation) {
-    final CoroutineScope coroutineScope = (CoroutineScope) scope;
-    final Continuation completion = (Continuation) continuation;
-    final EntertainmentDatabase database = this.database;
-    new OnCreateAction(database, completion);
     final Unit unit = Unit.INSTANCE;
     ResultKt.throwOnFailure(unit);
 

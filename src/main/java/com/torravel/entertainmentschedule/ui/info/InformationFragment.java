@@ -21,7 +21,6 @@ import databinding.FragmentInformationBinding;
 
 import generated.HeaderBinding;
 
-import com.torravel.entertainmentschedule.ui.info.InformationViewModel;
 import information.TextObserver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,6 @@ public final class InformationFragment extends n_2 {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
 
-        final Class<InformationViewModel> modelClass = InformationViewModel.class;
         final String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
 
         // A stored model of the right class is reused, and a c0_2 factory is told through b.
@@ -57,7 +55,7 @@ public final class InformationFragment extends n_2 {
         // gets a() called once replaced.
         x_2 viewModel = viewModelStore.a.get(key);
 
-        if (modelClass.isInstance(viewModel)) {
+        if (InformationViewModel.class.isInstance(viewModel)) {
             if (factory instanceof c0_2) {
                 ((c0_2) factory).b(viewModel);
             }
@@ -111,7 +109,6 @@ public final class InformationFragment extends n_2 {
                                             // partial binding.
                                             Intrinsics.checkNotNull(binding = new FragmentInformationBinding((RelativeLayout)root, headerViewBinding, nestedScrollView, textCampingParking, textEventDateTime, textGeneralRules, textLocation));
                                             Intrinsics.checkNotNullExpressionValue(textLocation, "binding.textLocation");
-                                            TextView location = textLocation;
                                             Intrinsics.checkNotNull(binding);
                                             TextView eventDateTime = binding.textEventDateTime;
                                             Intrinsics.checkNotNullExpressionValue(eventDateTime, "binding.textEventDateTime");
@@ -126,7 +123,7 @@ public final class InformationFragment extends n_2 {
                                             // to 3, given in the same order as the four view-model
                                             // fields.
                                             informationViewModel.locationText.d(B(),
-                                                    new TextObserver(location, 0));
+                                                    new TextObserver(textLocation, 0));
                                             informationViewModel.eventDateTimeText.d(B(),
                                                     new TextObserver(eventDateTime, 1));
                                             informationViewModel.campingParkingText.d(B(),
