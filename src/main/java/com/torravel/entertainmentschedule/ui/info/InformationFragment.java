@@ -75,8 +75,8 @@ public final class InformationFragment extends n_2 {
         informationViewModel = (InformationViewModel) viewModel;
 
         View root = inflater.inflate(com.torravel.entertainmentschedule.resonance.R.layout.fragment_information, container, false);
-        // i holds the ID being looked up, so the exception below names the view that was missing.
-        int i = com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer;
+        // viewId holds the ID being looked up, so the exception below names the view that was missing.
+        int viewId = com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer;
         View headerView = f0_2.a(root, com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer);
         if (headerView != null) {
             ImageView headerImageLogo = (ImageView)f0_2.a(headerView, com.torravel.entertainmentschedule.resonance.R.id.header_image_logo_home);
@@ -84,24 +84,24 @@ public final class InformationFragment extends n_2 {
                 // The same spacer ID is looked up again, this time inside the header view.
                 View headerViewSpacer = f0_2.a(headerView, com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer);
                 if (headerViewSpacer != null) {
-                    i = com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer_top;
+                    viewId = com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer_top;
                     View headerViewSpacerTop = f0_2.a(headerView, com.torravel.entertainmentschedule.resonance.R.id.header_view_spacer_top);
                     if (headerViewSpacerTop != null) {
                         HeaderBinding headerViewBinding = new HeaderBinding((RelativeLayout)headerView, headerImageLogo, headerViewSpacer, headerViewSpacerTop);
 
-                        i = com.torravel.entertainmentschedule.resonance.R.id.scroll_view_home;
+                        viewId = com.torravel.entertainmentschedule.resonance.R.id.scroll_view_home;
                         NestedScrollView nestedScrollView = (NestedScrollView)f0_2.a(root, com.torravel.entertainmentschedule.resonance.R.id.scroll_view_home);
                         if (nestedScrollView != null) {
-                            i = com.torravel.entertainmentschedule.resonance.R.id.text_camping_parking_info;
+                            viewId = com.torravel.entertainmentschedule.resonance.R.id.text_camping_parking_info;
                             TextView textCampingParking = (TextView)f0_2.a(root, com.torravel.entertainmentschedule.resonance.R.id.text_camping_parking_info);
                             if (textCampingParking != null) {
-                                i = com.torravel.entertainmentschedule.resonance.R.id.text_event_date_time;
+                                viewId = com.torravel.entertainmentschedule.resonance.R.id.text_event_date_time;
                                 TextView textEventDateTime = (TextView)f0_2.a(root, com.torravel.entertainmentschedule.resonance.R.id.text_event_date_time);
                                 if (textEventDateTime != null) {
-                                    i = com.torravel.entertainmentschedule.resonance.R.id.text_general_rules;
+                                    viewId = com.torravel.entertainmentschedule.resonance.R.id.text_general_rules;
                                     TextView textGeneralRules = (TextView)f0_2.a(root, com.torravel.entertainmentschedule.resonance.R.id.text_general_rules);
                                     if (textGeneralRules != null) {
-                                        i = com.torravel.entertainmentschedule.resonance.R.id.text_location;
+                                        viewId = com.torravel.entertainmentschedule.resonance.R.id.text_location;
                                         TextView textLocation = (TextView)f0_2.a(root, com.torravel.entertainmentschedule.resonance.R.id.text_location);
                                         if (textLocation != null) {
                                             // The binding is only made once all required views are
@@ -141,18 +141,18 @@ public final class InformationFragment extends n_2 {
                             }
                         }
                         // Names the last ID tried, which is the first one not found.
-                        String missingId = root.getResources().getResourceName(i);
+                        String missingId = root.getResources().getResourceName(viewId);
                         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                     }
                 }
             } else {
-                i = com.torravel.entertainmentschedule.resonance.R.id.header_image_logo_home;
+                viewId = com.torravel.entertainmentschedule.resonance.R.id.header_image_logo_home;
             }
             // Resolved through the header view, because these IDs were looked up inside it.
-            String missingHeaderId = headerView.getResources().getResourceName(i);
+            String missingHeaderId = headerView.getResources().getResourceName(viewId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingHeaderId));
         }
-        String missingId = root.getResources().getResourceName(i);
+        String missingId = root.getResources().getResourceName(viewId);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
